@@ -15,7 +15,7 @@ public class CommandEvent implements Listener{
 	public void Command(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String[] message = e.getMessage().split(" ");
-		String msg = message[0];
+		String msg = message[0].toLowerCase();
 		if(Main.plot.getPlot(p) != null) {
 			if(Main.plot.getPlot(p).getFlag(Flags.BLOCKED_CMDS).isPresent()) {
 				if(((List) Main.plot.getPlot(p).getFlag(Flags.BLOCKED_CMDS).get()).contains("nogamemode")) {

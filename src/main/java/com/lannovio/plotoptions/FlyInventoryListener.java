@@ -19,7 +19,6 @@ public class FlyInventoryListener implements Listener{
 			e.setCancelled(true);
 			Methods.setFlag(p, clicked, Material.REDSTONE_BLOCK, "fly", false, "§8§l>> §eVous avez §cinterdit §ele fly sur ce plot !");
 			Methods.setFlag(p, clicked, Material.EMERALD_BLOCK, "fly", true, "§8§l>> §eVous avez §aautorisé §ele fly sur ce plot !");
-			Methods.unsetFlag(p, clicked, Material.EMERALD_BLOCK, "fly");
 		}
 	}
 

@@ -51,7 +51,7 @@ public class MenusTest extends PluginTest {
 		act("click 5");
 		assertTrue(act("fly").contains("stays on the ground"));
 		act("/po", "click 10", "click 3");
-		assertFalse(flag("fly").isPresent());
+		assertEquals(Optional.of(true), flag("fly"));
 		assertTrue(act("fly").contains("The player flies."));
 	}
 

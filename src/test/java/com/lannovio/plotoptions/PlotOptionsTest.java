@@ -49,6 +49,7 @@ public class PlotOptionsTest extends PluginTest {
 		assertTrue(act("/gamemode 1").contains("/gamemode is passed on to the server."));
 		Main.plot.getPlot(player).setFlag(Flags.BLOCKED_CMDS, Lists.GM);
 		assertTrue(act("/gmc").contains(REFUSED));
+		assertTrue(act("/GMC").contains(REFUSED));
 		act("perm po.adminbypass");
 		assertFalse(act("/gmc").contains(REFUSED));
 	}
