@@ -2,8 +2,6 @@ package com.lannovio.plotoptions;
 
 import com.intellectualcrafters.plot.flag.Flags;
 
-import java.util.List;
-
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -18,13 +16,13 @@ public class CommandEvent implements Listener{
 		String msg = message[0].toLowerCase();
 		if(Main.plot.getPlot(p) != null) {
 			if(Main.plot.getPlot(p).getFlag(Flags.BLOCKED_CMDS).isPresent()) {
-				if(((List) Main.plot.getPlot(p).getFlag(Flags.BLOCKED_CMDS).get()).contains("nogamemode")) {
+				if(Main.plot.getPlot(p).getFlag(Flags.BLOCKED_CMDS).get().contains("nogamemode")) {
 					if(Lists.blockedGM.contains(msg) && !p.hasPermission("po.adminbypass")) {
 						e.setCancelled(true);
 						p.sendMessage("§8§l>> §eCette commande n'est pas autorisée sur ce plot !");
 					}
 				}else {
-					if(((List) Main.plot.getPlot(p).getFlag(Flags.BLOCKED_CMDS).get()).contains("notp")) {
+					if(Main.plot.getPlot(p).getFlag(Flags.BLOCKED_CMDS).get().contains("notp")) {
 						if(Lists.blockedTP.contains(msg) && !p.hasPermission("po.adminbypass")) {
 							e.setCancelled(true);
 							p.sendMessage("§8§l>> §eCette commande n'est pas autorisée sur ce plot !");

@@ -18,7 +18,7 @@ public class PvPInventoryListener implements Listener
         Inventory inventory = e.getInventory();
         if (inventory.getName().equals(Main.pvp.getName())) {
             e.setCancelled(true);
-            Methods.setFlag(p, clicked, Material.REDSTONE_BLOCK, "pvp", Boolean.valueOf(false), "§8§l>> §eVous avez §cinterdit §ele PvP sur ce plot !");
+            Methods.setFlag(p, clicked, Material.REDSTONE_BLOCK, "pvp", false, "§8§l>> §eVous avez §cinterdit §ele PvP sur ce plot !");
             Methods.unsetFlag(p, clicked, Material.EMERALD_BLOCK, "pvp", "§8§l>> §eVous avez §aautorisé §ele PvP sur ce plot !");
         }
     }

@@ -19,8 +19,8 @@ public class TimeInventoryListener implements Listener
         Inventory inventory = e.getInventory();
         if (inventory.getName().equals(Main.heure.getName())) {
             e.setCancelled(true);
-            Methods.setFlag(p, clicked, Material.TORCH, "time", Long.valueOf(Long.parseLong("6000")), "§8§l>> §eVous avez défini l'heure sur §cjour §e!");
-            Methods.setFlag(p, clicked, Material.REDSTONE_TORCH_ON, "time", Long.valueOf(Long.parseLong("20000")), "§8§l>> §eVous avez défini l'heure sur §cnuit §e!");
+            Methods.setFlag(p, clicked, Material.TORCH, "time", 6000L, "§8§l>> §eVous avez défini l'heure sur §cjour §e!");
+            Methods.setFlag(p, clicked, Material.REDSTONE_TORCH_ON, "time", 20000L, "§8§l>> §eVous avez défini l'heure sur §cnuit §e!");
             Methods.unsetFlag(p, clicked, Material.REDSTONE_BLOCK, "time", "§8§l>> §eVous avez retiré l'heure du plot !");
         }
     }
