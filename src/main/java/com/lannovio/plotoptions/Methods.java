@@ -10,18 +10,18 @@ import org.bukkit.inventory.ItemStack;
 
 public class Methods {
 	
-	public static void setFlag(Player p, ItemStack clicked, Material item, String flagname, Object flag, String msg) {
-		if(clicked.getType() == item) {
-			Main.plot.getPlot(p).setFlag(Flags.getFlag(flagname), flag);
+	public static void setFlag(Player p, ItemStack clicked, Material mat, String flagname, Object value, String msg) {
+		if(clicked.getType() == mat) {
+			Main.plot.getPlot(p).setFlag(Flags.getFlag(flagname), value);
 			p.sendMessage(msg);
 			p.closeInventory();
 		}
 	}
 	
-	public static void setFlag(Player p, ItemStack clicked, Material mat, String flagname, Object flag, String msg, String name, String errorMsg) {
+	public static void setFlag(Player p, ItemStack clicked, Material mat, String flagname, Object value, String msg, String perm, String errorMsg) {
 		if(clicked.getType() == mat) {
-			if(p.hasPermission(name)) {
-				setFlag(p, clicked, mat, flagname, flag, msg);
+			if(p.hasPermission(perm)) {
+				setFlag(p, clicked, mat, flagname, value, msg);
 			}else {
 				p.sendMessage(errorMsg);
 				p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1.0F, 1.0F);
